@@ -1,0 +1,25 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.Level;
+
+public class Item {
+    public Item(Item.Properties properties) {
+    }
+
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+    }
+
+    public static class Properties {
+        public Properties m_41487_(int maxStackSize) {
+            return this;
+        }
+
+        public Properties m_41497_(Rarity rarity) {
+            return this;
+        }
+    }
+}
