@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class Dl2musicItem extends RecordItem {
     public Dl2musicItem() {
         // Comparator output is 1, rarity is RARE, and the length is 1000 ticks (50 s at 20
         // ticks/s). The sound is looked up lazily, so it only has to exist once the disc plays.
-        super(1, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slime_blocks:dl2_music")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1000);
+        super(1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slime_blocks:dl2_music")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1000);
     }
 
     @Override

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class ProstitutkItem extends RecordItem {
         // Comparator output is 1, rarity is RARE, and the length is 1000 ticks (50 s at 20
         // ticks/s). The lookup string must match the "prostitutk" ID registered in
         // SlimeBlocksModSounds.
-        super(1, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slime_blocks:prostitutk")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1000);
+        super(1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slime_blocks:prostitutk")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1000);
     }
 
     @Override
